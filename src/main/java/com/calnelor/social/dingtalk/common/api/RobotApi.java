@@ -1,0 +1,4 @@
+package com.calnelor.social.dingtalk.common.api;
+
+public interface RobotApi {
+}
