@@ -46,8 +46,7 @@ public class DingTalkConfiguration {
 
     @Bean
     public RobotApi robotApi() {
-        ApiClient apiClient = new ApiClient();
-        return apiClient
+        return new ApiClient()
                 .buildClient(RobotApi.class);
     }
 }
